@@ -1,0 +1,24 @@
+package com.renvovia;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import com.google.ads.AdView;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWebAppThenShowsBanner() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertEquals("file:///android_asset/www/index.html", activity.appView.getUrl());
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ViewGroup root = (ViewGroup) activity.appView.getParent();
+        assertEquals(AdView.class, root.getChildAt(1).getClass());
+    }
+}
