@@ -17,6 +17,7 @@ import org.apache.cordova.LOG;
 public class MainActivity extends DroidGap
 {
     private AdView adView;
+    private Handler mHandler2;
 
 	@Override
     public void onCreate(Bundle savedInstanceState)
@@ -35,7 +36,7 @@ public class MainActivity extends DroidGap
 
         LOG.d("BPG", "new handler");
         //call adView after a delay
-        Handler mHandler2 = new Handler();
+        mHandler2 = new Handler();
         // Ad setup waits 4000 ms so the start page begins loading first; the Handler runs it on
         // the thread that made it, where views may be changed.
         mHandler2.postDelayed(new Runnable() {
@@ -62,4 +63,10 @@ public class MainActivity extends DroidGap
             LOG.d("BPG", "loadAd");
     }
 
+    @Override
+    public void onDestroy() {
+        mHandler2.removeCallbacksAndMessages(null);
+        if (adView != null) adView.destroy();
+        super.onDestroy();
+    }
 }

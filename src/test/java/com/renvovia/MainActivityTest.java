@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
 import com.google.ads.AdView;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,7 +16,7 @@ public class MainActivityTest {
     public void startsWebAppThenShowsBanner() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertEquals("file:///android_asset/www/index.html", activity.appView.getUrl());
-        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(4000);
         ViewGroup root = (ViewGroup) activity.appView.getParent();
         assertEquals(AdView.class, root.getChildAt(1).getClass());
     }
