@@ -17,7 +17,7 @@ import org.apache.cordova.LOG;
 public class MainActivity extends DroidGap
 {
     private AdView adView;
-    private Handler mHandler2;
+    private Handler mHandler;
 
 	@Override
     public void onCreate(Bundle savedInstanceState)
@@ -36,10 +36,10 @@ public class MainActivity extends DroidGap
 
         LOG.d("BPG", "new handler");
         //call adView after a delay
-        mHandler2 = new Handler();
+        mHandler = new Handler();
         // Ad setup waits 4000 ms so the start page begins loading first; the Handler runs it on
         // the thread that made it, where views may be changed.
-        mHandler2.postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
         @Override
         public void run() {
         	  LOG.d("BPG", "in handler.. run in 4 sec");
@@ -65,7 +65,7 @@ public class MainActivity extends DroidGap
 
     @Override
     public void onDestroy() {
-        mHandler2.removeCallbacksAndMessages(null);
+        mHandler.removeCallbacksAndMessages(null);
         if (adView != null) adView.destroy();
         super.onDestroy();
     }
