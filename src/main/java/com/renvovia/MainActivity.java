@@ -4,7 +4,6 @@ import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.Gravity;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -54,10 +53,9 @@ public class MainActivity extends DroidGap
             //create the adView
             adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
             // Added last, the banner follows the existing children of root.
-            LinearLayout content = root;
             //add the adView to the view
-            content.addView(adView);
-            content.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+            root.addView(adView);
+            root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
             AdRequest re = new AdRequest();
             adView.loadAd(re);
             LOG.d("BPG", "loadAd");
