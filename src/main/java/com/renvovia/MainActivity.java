@@ -51,7 +51,7 @@ public class MainActivity extends DroidGap
     private void doAdMob() {
 	    LOG.d("BPG", "in doAdMob()");
             //create the adView
-            adView = new com.google.ads.AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
+            adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
             // Added last, the banner follows the existing children of root.
             //add the adView to the view
             root.addView(adView);
